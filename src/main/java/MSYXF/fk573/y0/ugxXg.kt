@@ -1,0 +1,3 @@
+package MSYXF.fk573.y0
+
+class ugxXg

@@ -1,0 +1,4 @@
+package ixdarix.core;
+
+public interface Deserializer<T> {
+}
