@@ -4,6 +4,7 @@ import static kotlin.jvm.JvmClassMappingKt.getKotlinClass;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import ixdarix.core.Deserializer;
 import ixdarix.core.Serializer;
@@ -86,7 +87,7 @@ class ModuleTest {
         RecordingBuilder builder = new RecordingBuilder();
         module().installInto(builder);
         assertEquals(4, builder.calls.size());
-        assertEquals(true, builder.calls.containsAll(List.of(
+        assertTrue(builder.calls.containsAll(List.of(
                 List.of("class", INTEGER, integerSerializer),
                 List.of("subclass", BASE, STRING, stringSerializer),
                 List.of("subclass", BASE, BUILDER, builderSerializer),
