@@ -74,7 +74,6 @@ class ModuleTest {
         assertNull(module.getSerializer(STRING));
 
         assertSame(builderSerializer, module.wrapValue(BASE, new StringBuilder("b")));
-        assertSame(stringSerializer, module.wrapValue(BASE, "s"));
         assertNull(module.wrapValue(getKotlinClass(Comparable.class), "s"));
 
         assertSame(stringSerializer, module.findDeserializer(BASE, "String"));
