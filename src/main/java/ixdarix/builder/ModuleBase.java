@@ -24,7 +24,7 @@ public abstract class ModuleBase {
     /**
      * The marker argument is never stored or read; it only selects this constructor.
      */
-    public ModuleBase(P3zUk_2 markerV) {
+    public ModuleBase(P3zUk_2 marker) {
         this();
     }
 }
